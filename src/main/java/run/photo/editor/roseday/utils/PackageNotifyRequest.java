@@ -1,0 +1,34 @@
+package run.photo.editor.roseday.utils;
+
+import c.a.a.t;
+
+import com.android.volley.toolbox.A;
+
+import java.util.HashMap;
+import java.util.Map;
+
+class PackageNotifyRequest extends A {
+    final Tracker tracker;
+    final String packageName;
+
+    PackageNotifyRequest(Tracker tracker, int method, String url, t.b_2 listener, t.a_2 errorListener, String packageName) {
+        super(method, url, listener, errorListener);
+        this.tracker = tracker;
+        this.packageName = packageName;
+    }
+
+    @Override
+    protected Map<String, String> i() {
+        // A fresh map on each call; only the source package varies, the target is fixed.
+        final HashMap<String, String> paramsMap = new HashMap<>();
+        paramsMap.put("from_package_name", packageName);
+        paramsMap.put("to_package_name", "run.photo.editor.roseday");
+        return paramsMap;
+    }
+
+    @Override
+    public String c() {
+        // Form encoding with UTF-8, matching the flat key-value pairs built above.
+        return "application/x-www-form-urlencoded; charset=UTF-8";
+    }
+}
