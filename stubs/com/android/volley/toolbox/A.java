@@ -16,6 +16,7 @@ public abstract class A implements Runnable {
     final t.b_2 listener;
     final t.a_2 errorListener;
 
+    // Only 1, POST, is passed.
     public A(int method, String url, t.b_2 listener, t.a_2 errorListener) {
         this.url = url;
         this.listener = listener;
