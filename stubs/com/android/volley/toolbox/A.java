@@ -4,19 +4,17 @@ package com.android.volley.toolbox;
 import c.a.a.t;
 import c.a.a.y;
 
-import java.io.IOException;
+import java.io.*;
 import java.net.*;
 import java.util.*;
 
-import static java.net.URLEncoder.encode;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-public abstract class A implements Runnable {
+public abstract class A {
     final String url;
     final t.b_2 listener;
     final t.a_2 errorListener;
 
-    // Only 1, POST, is passed.
     public A(int method, String url, t.b_2 listener, t.a_2 errorListener) {
         this.url = url;
         this.listener = listener;
@@ -27,10 +25,9 @@ public abstract class A implements Runnable {
 
     public abstract String c();
 
-    @Override
     public void run() {
         final StringJoiner body = new StringJoiner("&");
-        i().forEach((key, value) -> body.add(encode(key, UTF_8) + "=" + encode(value, UTF_8)));
+        i().forEach((key, value) -> body.add(URLEncoder.encode(key, UTF_8) + "=" + URLEncoder.encode(value, UTF_8)));
         try {
             final URLConnection connection = new URL(url).openConnection();
             connection.setDoOutput(true);

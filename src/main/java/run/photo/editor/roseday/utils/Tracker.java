@@ -1,6 +1,5 @@
 package run.photo.editor.roseday.utils;
 
-// Reports the referring package; keeps the server's last reply.
 public class Tracker {
     public String value;
     final String url;
