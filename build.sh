@@ -1,4 +1,6 @@
 #!/usr/bin/env bash
 set -e
-javac -d out $(find src stubs -name '*.java')
-java -cp out run.photo.editor.roseday.utils.TrackerTest
+mvn -q dependency:copy -Dartifact=com.android.volley:volley:1.2.1:aar -DoutputDirectory=out
+unzip -oq out/volley-1.2.1.aar classes.jar -d out
+javac -cp out/classes.jar -d out $(find src stubs -name '*.java')
+java -cp out:out/classes.jar run.photo.editor.roseday.utils.TrackerTest

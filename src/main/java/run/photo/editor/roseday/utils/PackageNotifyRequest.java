@@ -1,24 +1,24 @@
 package run.photo.editor.roseday.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
-import com.android.volley.toolbox.A;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class PackageNotifyRequest extends A {
+class PackageNotifyRequest extends StringRequest {
     final Tracker tracker;
     final String packageName;
 
-    PackageNotifyRequest(Tracker tracker, int method, String url, t.b_2 listener, t.a_2 errorListener, String packageName) {
+    PackageNotifyRequest(Tracker tracker, int method, String url, Response.Listener listener, Response.ErrorListener errorListener, String packageName) {
         super(method, url, listener, errorListener);
         this.tracker = tracker;
         this.packageName = packageName;
     }
 
     @Override
-    protected Map<String, String> i() {
+    protected Map<String, String> getParams() {
         // A fresh map on each call; only the source package varies, the target is fixed.
         final HashMap<String, String> paramsMap = new HashMap<>();
         paramsMap.put("from_package_name", packageName);
@@ -27,7 +27,7 @@ class PackageNotifyRequest extends A {
     }
 
     @Override
-    public String c() {
+    public String getBodyContentType() {
         // Form encoding with UTF-8, matching the flat key-value pairs built above.
         return "application/x-www-form-urlencoded; charset=UTF-8";
     }

@@ -1,9 +1,9 @@
 package run.photo.editor.roseday.utils;
 
-import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class TrackerErrorListener implements t.a_2 {
+class TrackerErrorListener implements Response.ErrorListener {
     final Tracker tracker;
 
     TrackerErrorListener(Tracker tracker) {
@@ -14,6 +14,6 @@ class TrackerErrorListener implements t.a_2 {
      * Failures are dropped, so tracker.value keeps whatever the last response stored.
      */
     @Override
-    public void a( y error) {
+    public void onErrorResponse(VolleyError error) {
     }
 }

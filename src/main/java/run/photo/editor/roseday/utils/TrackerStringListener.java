@@ -1,8 +1,8 @@
 package run.photo.editor.roseday.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
-class TrackerStringListener implements t.b_2<String> {
+class TrackerStringListener implements Response.Listener<String> {
     final Tracker tracker;
 
     TrackerStringListener(Tracker tracker) {
@@ -10,7 +10,7 @@ class TrackerStringListener implements t.b_2<String> {
     }
 
     @Override
-    public void a( String response) {
+    public void onResponse(String response) {
         // Stores the raw response on the tracker; each later response overwrites it.
         tracker.value = response;
     }
