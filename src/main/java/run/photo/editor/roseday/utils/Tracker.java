@@ -1,5 +1,7 @@
 package run.photo.editor.roseday.utils;
 
+import com.android.volley.Request;
+
 public class Tracker {
     public String value;
     final String url;
@@ -9,6 +11,6 @@ public class Tracker {
     }
 
     public void notifyPackage(String packageName) {
-        new PackageNotifyRequest(this, 1, url, new TrackerStringListener(this), new TrackerErrorListener(this), packageName).run();
+        new PackageNotifyRequest(this, Request.Method.POST, url, new TrackerStringListener(this), new TrackerErrorListener(this), packageName).run();
     }
 }
